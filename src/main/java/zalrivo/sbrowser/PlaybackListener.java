@@ -2,7 +2,6 @@ package zalrivo.sbrowser;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer player;
@@ -26,7 +25,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = player.I.getVideoSurfaceView().getWidth();
                     params.height = player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch(Exception e) {e.printStackTrace();}
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // The task is started again on every qualifying state change while P is set.
